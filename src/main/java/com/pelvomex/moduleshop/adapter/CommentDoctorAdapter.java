@@ -47,8 +47,7 @@ public class CommentDoctorAdapter extends BaseRVAdapter {
             // This label is fixed text and is the same for every item.
             tv_my_label.setText("非常满意");
             tv_comment.setText(((CommentEntity) item).getContent());
-            // A null and an empty attachment list are treated alike: the picture grid is not
-            // touched.
+            // A null and an empty attachment list are treated alike: the picture grid is emptied.
             if (((CommentEntity) item).getAttachmentList() != null && !((CommentEntity) item).getAttachmentList().isEmpty()){
                 // A new helper is built on every bind. Editing is switched off so the grid only
                 // displays the pictures.
@@ -60,6 +59,8 @@ public class CommentDoctorAdapter extends BaseRVAdapter {
                     commentPic.add(comImgEntity.getUrl());
                 }
                 addPicUtil.setImagesUrl(commentPic);
+            } else {
+                grid_comment_pic.setAdapter(null);
             }
         }
     }

@@ -40,7 +40,7 @@ public class ProductCommentAdapter extends BaseRVAdapter<CommentEntity> {
             tv_name.setText(item.getFromUsername());
             tv_time.setText(TimeUtil.getYMD3(item.getCreateTime()));
             tv_comment.setText(item.getContent());
-            // A null or empty attachment list skips the grid entirely.
+            // A null or empty attachment list empties the grid.
             if (item.getAttachmentList() != null && !item.getAttachmentList().isEmpty()){
                 // A new helper is built on every bind. Editing is switched off so the grid only
                 // shows the URLs collected below.
@@ -51,6 +51,8 @@ public class ProductCommentAdapter extends BaseRVAdapter<CommentEntity> {
                     commentPic.add(comImgEntity.getUrl());
                 }
                 addPicUtil.setImagesUrl(commentPic);
+            } else {
+                grid_comment_pic.setAdapter(null);
             }
         }
     }

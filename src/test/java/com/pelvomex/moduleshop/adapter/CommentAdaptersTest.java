@@ -60,7 +60,9 @@ public class CommentAdaptersTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void show(BaseRVAdapter adapter, List items) {
-        list.setAdapter(adapter);
+        if (list.getAdapter() != adapter) {
+            list.setAdapter(adapter);
+        }
         adapter.setData(items);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
@@ -100,5 +102,17 @@ public class CommentAdaptersTest {
         assertEquals("", text(1, R.id.tv_name));
         assertEquals("", text(1, R.id.tv_my_label));
         assertNull(grid(1).getAdapter());
+    }
+
+    @Test
+    public void reboundRowDropsTheEarlierCommentsPictures() {
+        for (BaseRVAdapter adapter : new BaseRVAdapter[]{
+                new ProductCommentAdapter(activity), new CommentDoctorAdapter(activity)}) {
+            show(adapter, Arrays.asList(comment("小王", 3)));
+            show(adapter, Arrays.asList(comment("小李", 0)));
+
+            assertEquals("小李", text(0, R.id.tv_name));
+            assertEquals(0, grid(0).getChildCount());
+        }
     }
 }

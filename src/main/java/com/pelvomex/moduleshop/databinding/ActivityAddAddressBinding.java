@@ -91,43 +91,43 @@ public final class ActivityAddAddressBinding implements ViewBinding {
     // NullPointerException naming its resource.
     missingId: {
       id = R.id.btn_save;
-      TextView btnSave = (TextView) rootView.findViewById(id);
+      TextView btnSave = rootView.findViewById(id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.ed_address;
-      TextView edAddress = (TextView) rootView.findViewById(id);
+      TextView edAddress = rootView.findViewById(id);
       if (edAddress == null) {
         break missingId;
       }
 
       id = R.id.ed_detail_address;
-      EditText edDetailAddress = (EditText) rootView.findViewById(id);
+      EditText edDetailAddress = rootView.findViewById(id);
       if (edDetailAddress == null) {
         break missingId;
       }
 
       id = R.id.ed_name;
-      EditText edName = (EditText) rootView.findViewById(id);
+      EditText edName = rootView.findViewById(id);
       if (edName == null) {
         break missingId;
       }
 
       id = R.id.ed_phone;
-      EditText edPhone = (EditText) rootView.findViewById(id);
+      EditText edPhone = rootView.findViewById(id);
       if (edPhone == null) {
         break missingId;
       }
 
       id = R.id.switch_setting_default;
-      Switch switchSettingDefault = (Switch) rootView.findViewById(id);
+      Switch switchSettingDefault = rootView.findViewById(id);
       if (switchSettingDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_set_default;
-      TextView tvSetDefault = (TextView) rootView.findViewById(id);
+      TextView tvSetDefault = rootView.findViewById(id);
       if (tvSetDefault == null) {
         break missingId;
       }

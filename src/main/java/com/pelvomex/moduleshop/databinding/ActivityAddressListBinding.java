@@ -103,19 +103,19 @@ public final class ActivityAddressListBinding implements ViewBinding {
       AddressItemBinding binding_addressSendTo = AddressItemBinding.bind(addressSendTo);
 
       id = R.id.btn_new_add;
-      TextView btnNewAdd = (TextView) rootView.findViewById(id);
+      TextView btnNewAdd = rootView.findViewById(id);
       if (btnNewAdd == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      ClearEditText etSearch = (ClearEditText) rootView.findViewById(id);
+      ClearEditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutSearch = rootView.findViewById(id);
       if (layoutSearch == null) {
         break missingId;
       }
@@ -124,19 +124,19 @@ public final class ActivityAddressListBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_select_from;
-      TextView tvSelectFrom = (TextView) rootView.findViewById(id);
+      TextView tvSelectFrom = rootView.findViewById(id);
       if (tvSelectFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_send_to;
-      TextView tvSendTo = (TextView) rootView.findViewById(id);
+      TextView tvSendTo = rootView.findViewById(id);
       if (tvSendTo == null) {
         break missingId;
       }

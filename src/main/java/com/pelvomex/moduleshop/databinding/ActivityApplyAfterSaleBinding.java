@@ -136,99 +136,99 @@ public final class ActivityApplyAfterSaleBinding implements ViewBinding {
     // looked up in that case.
     missingId: {
       id = R.id.et_remark;
-      EditText etRemark = (EditText) rootView.findViewById(id);
+      EditText etRemark = rootView.findViewById(id);
       if (etRemark == null) {
         break missingId;
       }
 
       id = R.id.grid_image;
-      NoScrollGridView gridImage = (NoScrollGridView) rootView.findViewById(id);
+      NoScrollGridView gridImage = rootView.findViewById(id);
       if (gridImage == null) {
         break missingId;
       }
 
       id = R.id.layout_input;
-      RelativeLayout layoutInput = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutInput = rootView.findViewById(id);
       if (layoutInput == null) {
         break missingId;
       }
 
       id = R.id.layout_return_detail;
-      ConstraintLayout layoutReturnDetail = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutReturnDetail = rootView.findViewById(id);
       if (layoutReturnDetail == null) {
         break missingId;
       }
 
       id = R.id.layout_return_extra;
-      LinearLayout layoutReturnExtra = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutReturnExtra = rootView.findViewById(id);
       if (layoutReturnExtra == null) {
         break missingId;
       }
 
       id = R.id.layout_service_type;
-      LinearLayout layoutServiceType = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutServiceType = rootView.findViewById(id);
       if (layoutServiceType == null) {
         break missingId;
       }
 
       id = R.id.order_item_view;
-      // Each cast assumes the view under that id is of the declared type. A different type throws
+      // Each lookup assumes the view under that id is of the declared type. A different type throws
       // ClassCastException, not the missing-view error.
-      ShopOrderItemView orderItemView = (ShopOrderItemView) rootView.findViewById(id);
+      ShopOrderItemView orderItemView = rootView.findViewById(id);
       if (orderItemView == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_1_1;
-      TextView tv11 = (TextView) rootView.findViewById(id);
+      TextView tv11 = rootView.findViewById(id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) rootView.findViewById(id);
+      TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_3_3;
-      TextView tv33 = (TextView) rootView.findViewById(id);
+      TextView tv33 = rootView.findViewById(id);
       if (tv33 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv4 = (TextView) rootView.findViewById(id);
+      TextView tv4 = rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) rootView.findViewById(id);
+      TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_type;
-      TextView tvSaleType = (TextView) rootView.findViewById(id);
+      TextView tvSaleType = rootView.findViewById(id);
       if (tvSaleType == null) {
         break missingId;
       }
 
       id = R.id.tv_service_type;
-      TextView tvServiceType = (TextView) rootView.findViewById(id);
+      TextView tvServiceType = rootView.findViewById(id);
       if (tvServiceType == null) {
         break missingId;
       }
 
       id = R.id.tv_service_type_desc;
-      TextView tvServiceTypeDesc = (TextView) rootView.findViewById(id);
+      TextView tvServiceTypeDesc = rootView.findViewById(id);
       if (tvServiceTypeDesc == null) {
         break missingId;
       }

@@ -85,25 +85,25 @@ public final class ActivityChoseMyCouponListBinding implements ViewBinding {
       LayoutTitleBarBinding binding_includeTitle = LayoutTitleBarBinding.bind(includeTitle);
 
       id = R.id.rel_desc;
-      RelativeLayout relDesc = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relDesc = rootView.findViewById(id);
       if (relDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_check_count;
-      TextView tvCheckCount = (TextView) rootView.findViewById(id);
+      TextView tvCheckCount = rootView.findViewById(id);
       if (tvCheckCount == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) rootView.findViewById(id);
+      TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_true;
-      TextView tvTrue = (TextView) rootView.findViewById(id);
+      TextView tvTrue = rootView.findViewById(id);
       if (tvTrue == null) {
         break missingId;
       }

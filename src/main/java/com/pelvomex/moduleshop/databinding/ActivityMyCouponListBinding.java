@@ -72,7 +72,7 @@ public final class ActivityMyCouponListBinding implements ViewBinding {
       // These ids are written in camelCase in the layout, so the lookups use R.id.tabLayout and
       // not a snake_case name.
       id = R.id.tabLayout;
-      SlidingTabLayout tabLayout = (SlidingTabLayout) rootView.findViewById(id);
+      SlidingTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ActivityMyCouponListBinding implements ViewBinding {
       LayoutTitleBarBinding binding_toolBar = LayoutTitleBarBinding.bind(toolBar);
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
